@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1's MobEffect.
+// Stand-in for Minecraft 1.20.1's MobEffect: nothing applies an effect here.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item, with the Forge item hooks the mod overrides.
+// Stand-in for Minecraft 1.20.1's Item, with the Forge item hooks the mod overrides; food and rarity take no effect here.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -64,11 +64,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 
@@ -84,7 +81,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: one item, count 1.
+// Stand-in for Minecraft 1.20.1's ItemStack: one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -13,13 +13,5 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return item == null ? 0 : 1;
-	}
-
-	public boolean m_150930_(Item item) {
-		return this.item == item;
 	}
 }
