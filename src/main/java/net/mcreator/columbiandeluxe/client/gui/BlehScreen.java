@@ -56,7 +56,7 @@ public class BlehScreen extends AbstractContainerScreen<BlehMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and turns on alpha blending so transparent texels in the images show
 		// through. Blending is turned off again at the end so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,13 +72,13 @@ public class BlehScreen extends AbstractContainerScreen<BlehMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
