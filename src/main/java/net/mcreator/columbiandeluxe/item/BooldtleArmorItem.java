@@ -26,16 +26,16 @@ public abstract class BooldtleArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			// Both arrays are indexed by m_20749_() of the type's slot, so that value must stay
 			// within 0 to 3 or the lookup throws.
-			private final int[] base = new int[]{13, 15, 16, 11};
-			private final int[] slotMultiplier = new int[]{23, 36, 31, 12};
+			private final int[] baseDurability = new int[]{13, 15, 16, 11};
+			private final int[] defense = new int[]{23, 36, 31, 12};
 
 			public int m_266425_(ArmorItem.Type type) {
 				// Scaled by 68. For example, index 1 gives 15 * 68 = 1020.
-				return this.base[type.m_266308_().m_20749_()] * 68;
+				return this.baseDurability[type.m_266308_().m_20749_()] * 68;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
-				return this.slotMultiplier[type.m_266308_().m_20749_()];
+				return this.defense[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {
