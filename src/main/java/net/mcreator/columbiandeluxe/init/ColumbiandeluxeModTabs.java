@@ -54,7 +54,7 @@ public class ColumbiandeluxeModTabs {
 			// Blocks go through m_5456_() so that they reach the same call that receives plain
 			// items in the item branches. The same wood family is kept together here: log, wood,
 			// planks, stairs, slab, fence, gate, plate and button. Its leaves go to a different
-			// tab at line 157.
+			// tab in the natural blocks branch below.
 			tabData.m_246326_(ColumbiandeluxeModBlocks.GIRLY_POP_LOG.get().m_5456_());
 			tabData.m_246326_(ColumbiandeluxeModBlocks.GIRLY_POP_WOOD.get().m_5456_());
 			tabData.m_246326_(ColumbiandeluxeModBlocks.GIRLY_POP_PLANKS.get().m_5456_());
@@ -196,7 +196,7 @@ public class ColumbiandeluxeModTabs {
 		}
 		// Tools are grouped by material, and each set of four keeps the same member order within
 		// its group. The swords listed here sit alongside tools rather than with the swords in the
-		// branch at line 87.
+		// combat branch above.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(ColumbiandeluxeModItems.DIAMOND_SS_AXE.get());
 			tabData.m_246326_(ColumbiandeluxeModItems.DIAMOND_SS_PICKAXE.get());

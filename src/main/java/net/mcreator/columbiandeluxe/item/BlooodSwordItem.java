@@ -16,8 +16,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Sword with its own anonymous Tier; m_6609_ returns 66666 here, against 441 and 6280 in the other
- * tiers of this package.
+ * Sword with its own anonymous Tier; m_6609_ returns 66666 here, against 441 and 6280 in the
+ * DiamondSS and Every tiers.
  */
 public class BlooodSwordItem extends SwordItem {
 	public BlooodSwordItem() {
